@@ -1,0 +1,15 @@
+// Replaces Kawa 1.x's gnu.kawa.reflect.SlotSet with only what this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+    /** (object, symbol, value): sets the object's public field of that name. */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return null;
+        }
+    };
+}

@@ -1,0 +1,19 @@
+// Replaces Kawa 1.x's gnu.mapping.Symbol with only what this app calls.
+package gnu.mapping;
+
+public class Symbol {
+    private final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,21 @@
+// Replaces Kawa 1.x's kawa.lib.misc with only what this app calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    /** A promise's value, forcing it the first time; anything else is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
