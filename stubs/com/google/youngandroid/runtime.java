@@ -79,11 +79,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 break;
             case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                if (number(value) != null) {
-                    return number(value);
+                BigDecimal number = number(value);
+                if (number != null) {
+                    return number;
                 }
                 break;
             case "boolean":
