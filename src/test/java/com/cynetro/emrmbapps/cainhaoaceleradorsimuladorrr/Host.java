@@ -23,6 +23,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** The host's part in the tests: the device that starts Screen1 and that a user touches. */
 final class Host {
+    /** Screen1's components, in the order it declares them. */
+    static final String[] COMPONENTS = {"Horizontal_Arrangement2", "Horizontal_Arrangement1", "Button2", "Button3",
+            "Horizontal_Arrangement1_copy", "Button2_copy", "Button3_copy", "Button6_copy", "Label1", "Player1",
+            "Temporizador1", "AdmobSdks1", "ExtraSdks1", "AdmobBanner1", "Admob_Interstitial1"};
+
     private Host() {
     }
 

@@ -30,9 +30,7 @@ public class KawaTest {
     @Test
     public void defineBuildsEachComponentInItsContainerFieldAndEnvironmentThenSetsItsProperties() throws Throwable {
         Screen1 screen = Host.start();
-        for (String name : new String[] {"Horizontal_Arrangement2", "Horizontal_Arrangement1", "Button2", "Button3",
-                "Horizontal_Arrangement1_copy", "Button2_copy", "Button3_copy", "Button6_copy", "Label1", "Player1",
-                "Temporizador1", "AdmobSdks1", "ExtraSdks1", "AdmobBanner1", "Admob_Interstitial1"}) {
+        for (String name : Host.COMPONENTS) {
             assertSame(name, SlotGet.field.apply2(screen, name), screen.lookupInFormEnvironment(misc.string$To$Symbol(name)));
         }
         assertSame(screen.Horizontal_Arrangement1.getView(), screen.Button3.getView().getParent());

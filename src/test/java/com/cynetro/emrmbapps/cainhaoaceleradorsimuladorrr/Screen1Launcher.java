@@ -1,25 +1,25 @@
 package com.cynetro.emrmbapps.cainhaoaceleradorsimuladorrr;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Player;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import kawa.lib.misc;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
-
-import kawa.lib.misc;
 
 /**
  * The start: Robolectric plays the Android device. It starts Screen1 as Android does, prints
@@ -32,19 +32,16 @@ import kawa.lib.misc;
 public class Screen1Launcher {
     @Test
     public void start() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (String name : new String[] {"Horizontal_Arrangement2", "Horizontal_Arrangement1", "Button2", "Button3",
-                "Horizontal_Arrangement1_copy", "Button2_copy", "Button3_copy", "Button6_copy", "Label1", "Player1",
-                "Temporizador1", "AdmobSdks1", "ExtraSdks1", "AdmobBanner1", "Admob_Interstitial1"}) {
+        Screen1 screen = Host.start();
+        Host.idle();
+        for (String name : Host.COMPONENTS) {
             Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
-            String state = component instanceof com.google.appinventor.components.runtime.Button
-                    ? "image " + ((com.google.appinventor.components.runtime.Button) component).Image()
-                    : component instanceof com.google.appinventor.components.runtime.Player
-                    ? "source " + ((com.google.appinventor.components.runtime.Player) component).Source()
-                    : component instanceof com.google.appinventor.components.runtime.AndroidViewComponent
-                    ? describe(((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView())
+            String state = component instanceof Button
+                    ? "image " + ((Button) component).Image()
+                    : component instanceof Player
+                    ? "source " + ((Player) component).Source()
+                    : component instanceof AndroidViewComponent
+                    ? describe(((AndroidViewComponent) component).getView())
                     : "not visible";
             System.out.println(name + " (" + component.getClass().getSimpleName() + "): " + state);
         }
@@ -58,7 +55,7 @@ public class Screen1Launcher {
     }
 
     private static String describe(View view) {
-        String text = view instanceof android.widget.TextView ? "text \"" + ((android.widget.TextView) view).getText() + "\", " : "";
+        String text = view instanceof TextView ? "text \"" + ((TextView) view).getText() + "\", " : "";
         String children = view instanceof ViewGroup ? ", " + ((ViewGroup) view).getChildCount() + " views inside" : "";
         return text + view.getWidth() + "x" + view.getHeight() + " px" + children;
     }
