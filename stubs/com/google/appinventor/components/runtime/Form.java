@@ -110,6 +110,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         getWindow().setFlags(show ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+    // Named as Screen1 calls it (its KeepScreeenOn symbol), so the call finds this method.
     public void KeepScreeenOn() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
