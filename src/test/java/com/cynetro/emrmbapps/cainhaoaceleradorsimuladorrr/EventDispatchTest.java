@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: how Screen1 dispatches events and reports their errors. */
+/** How Screen1 dispatches events and reports their errors. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchTest {
     private static void bind(Screen1 screen, String name, Object value) {

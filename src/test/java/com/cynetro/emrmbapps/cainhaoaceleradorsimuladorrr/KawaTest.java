@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10, and the rules that $define rests on, through Kawa's runtime classes. */
+/** symbolAppend, and the rules that $define rests on, through Kawa's runtime classes. */
 @RunWith(RobolectricTestRunner.class)
 public class KawaTest {
     @Test

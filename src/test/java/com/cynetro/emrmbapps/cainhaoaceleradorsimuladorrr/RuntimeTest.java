@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 9 and 11, and the comparison the pedals rest on, through the YAIL runtime. */
+/** Property errors, live mode, and the comparison the pedals rest on, through the YAIL runtime. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     /** Screen1 with one more deferred step: Label1's properties, before Label1 exists. */
