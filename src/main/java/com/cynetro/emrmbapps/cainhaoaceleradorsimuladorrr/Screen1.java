@@ -975,41 +975,33 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean foundInformEnvironment = isBoundInFormEnvironment(componentSymbol);
-        if (foundInformEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the symbol is bound to this exact instance, compared by
             // identity. A different object registered under the same name is ignored.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object componentObject = lookupHandler(componentName, eventName);
-                boolean exceptionOccurred = false;
-                boolean result = true;
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The Java args array becomes a Scheme list and is spread as the handler's
                     // arguments.
-                    Scheme.apply.apply2(componentObject, LList.makeList(args, 0));
-                    return result;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException raised while the form itself handles PermissionNeeded
                     // goes to processException. Passing it to PermissionDenied could raise the
                     // same event again. Every other case goes to PermissionDenied.
-                    if (this != component) {
-                        exceptionOccurred = false;
-                    } else {
-                        exceptionOccurred = true;
-                    }
-                    if (!(exceptionOccurred ? IsEqual.apply(eventName, "PermissionNeeded") : exceptionOccurred)) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                         return false;
                     }
                     processException(e);
                     return false;
-                } catch (StopBlocksExecution e2) {
+                } catch (StopBlocksExecution e) {
                     return false;
-                } catch (Throwable str) {
-                    androidLogForm(str.getMessage());
-                    str.printStackTrace();
-                    processException(str);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     return false;
                 }
             }
@@ -1023,14 +1015,8 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object maybeHandlerThunk = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object maybeHandlerThunk = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (maybeHandlerThunk != Boolean.FALSE) {
-            boolean exceptionOccurred = false;
             try {
                 // The handler receives the component and the notAlreadyHandled flag as a Boolean,
                 // followed by the event's own arguments.
@@ -1039,19 +1025,16 @@ public class Screen1 extends Form implements Runnable {
                 e.printStackTrace();
                 // The same rule as in dispatchEvent applies: only the form's own PermissionNeeded
                 // failure goes to processException.
-                if (this == component) {
-                    exceptionOccurred = true;
-                }
-                if (!(exceptionOccurred ? IsEqual.apply(eventName, "PermissionNeeded") : exceptionOccurred)) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
-            } catch (StopBlocksExecution e2) {
-            } catch (Throwable str) {
-                androidLogForm(str.getMessage());
-                str.printStackTrace();
-                processException(str);
+            } catch (StopBlocksExecution e) {
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
