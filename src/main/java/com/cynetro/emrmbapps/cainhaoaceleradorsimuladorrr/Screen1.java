@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -656,8 +655,7 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext ctx) throws Throwable {
         Consumer $result = ctx.consumer;
         // The YAIL runtime module must be loaded before any runtime call below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environments are named from the symbol: "Screen1" for components and handlers, and
         // "Screen1-global-vars" for global variables.
@@ -671,8 +669,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, screen properties are applied immediately. Otherwise screenPropsThunk is
         // deferred until $define forces it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -884,13 +881,7 @@ public class Screen1 extends Form implements Runnable {
      * "no binding".
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean found;
-        if (this.form$Mnenvironment == null) {
-            found = false;
-        } else {
-            found = true;
-        }
-        if (found ? this.form$Mnenvironment.isBound(name) : found) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -960,9 +951,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ex = exception;
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -1207,8 +1197,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1229,12 +1217,11 @@ public class Screen1 extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object symbolList = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            CharSequence charSequence = (CharSequence) symbolList;
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, symbolList);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
