@@ -1071,13 +1071,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object car = pair.getCar();
                 Object componentName = lists.car.apply1(car);
-                String str = null;
-                String obj2 = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(car);
-                if (eventName != null) {
-                    str = eventName.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, obj2, str);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends, so reversing restores declaration order. A container
@@ -1109,14 +1104,13 @@ public class Screen1 extends Form implements Runnable {
                     // The entry is (container type name init-thunk). Only the container, type and
                     // name are needed here; the init thunk runs in a later pass.
                     Object component$Mnname = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
                     Object component$Mntype = lists.cadr.apply1(car2);
-                    Object arg04 = lists.car.apply1(car2);
+                    Object container = lists.car.apply1(car2);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg04;
+                        symbol = (Symbol) container;
                     } catch (ClassCastException classCastException4) {
-                        throw new WrongType(classCastException4, "lookup-in-form-environment", 0, arg04);
+                        throw new WrongType(classCastException4, "lookup-in-form-environment", 0, container);
                     }
                     // Constructs the component with its container as the single constructor
                     // argument. If the container symbol is unbound, the lookup yields
@@ -1163,7 +1157,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(classCastException8, "arg0", -2, obj8);
                     }
                     Object car4 = pair9.getCar();
-                    lists.caddr.apply1(car4);
                     Object init$Mnthunk2 = lists.cadddr.apply1(car4);
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
@@ -1180,7 +1173,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object car5 = pair11.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             } catch (YailRuntimeError exception) {
