@@ -1,5 +1,6 @@
 package com.cynetro.emrmbapps.cainhaoaceleradorsimuladorrr;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1373,7 +1374,7 @@ public class Screen1 extends Form implements Runnable {
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two 32-bit words, low word first: the color as an unsigned ARGB value.
             int[] words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             backgroundColorValue = IntNum.make(words);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
